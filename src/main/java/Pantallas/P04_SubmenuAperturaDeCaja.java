@@ -560,6 +560,10 @@ public class P04_SubmenuAperturaDeCaja extends javax.swing.JFrame {
     }
     
     
+    public static void main(String args[]) {
+        java.awt.EventQueue.invokeLater(() -> new P04_SubmenuAperturaDeCaja().setVisible(true));
+    }
+
     // Declaración de variables
     private javax.swing.JPanel JPanel_Banner_Usuario;
     private javax.swing.JButton jButton_IngresoParametros;

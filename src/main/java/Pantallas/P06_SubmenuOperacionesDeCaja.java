@@ -548,6 +548,10 @@ public class P06_SubmenuOperacionesDeCaja extends javax.swing.JFrame {
     }                                                       
 
 
+    public static void main(String args[]) {
+        java.awt.EventQueue.invokeLater(() -> new P06_SubmenuOperacionesDeCaja().setVisible(true));
+    }
+
     // Variables declaration - do not modify                     
     private javax.swing.JButton jButton_AperturaCaja;
     private javax.swing.JButton jButton_CierreCaja;

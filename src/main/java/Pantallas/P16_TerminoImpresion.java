@@ -396,6 +396,10 @@ public class P16_TerminoImpresion extends JFrame {
 
     private void jButton_CierredecajaSIActionPerformed(ActionEvent evt) {}
 
+    public static void main(String args[]) {
+        java.awt.EventQueue.invokeLater(() -> new P16_TerminoImpresion().setVisible(true));
+    }
+
     private JButton jButton_AperturaCaja;
     private JButton jButton_CierredecajaSI;
     private JButton jButton_Consultas;
