@@ -1,14 +1,9 @@
 package Pantallas;
 
+import static Pantallas.Ventana.assertColoresAlPasarElRaton;
 import static Pantallas.Ventana.clic;
-import static Pantallas.Ventana.entrar;
 import static Pantallas.Ventana.porTexto;
-import static Pantallas.Ventana.salir;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import java.awt.Color;
 
 import javax.swing.JButton;
 
@@ -53,10 +48,6 @@ public class P06_SubmenuOperacionesDeCajaTest {
             assertSubmenuVisible(false);
         }
 
-        JButton boton = boton("Operaciones de caja");
-        entrar(boton);
-        assertEquals(new Color(23, 63, 138), boton.getBackground());
-        salir(boton, 5, 5);
-        assertEquals(new Color(250, 250, 250), boton.getBackground());
+        assertColoresAlPasarElRaton(boton("Operaciones de caja"));
     }
 }

@@ -1,17 +1,14 @@
 package Pantallas;
 
-import static Pantallas.Ventana.entrar;
+import static Pantallas.Ventana.assertColoresAlPasarElRaton;
 import static Pantallas.Ventana.porTexto;
-import static Pantallas.Ventana.salir;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Color;
 import java.awt.Component;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.JButton;
 import javax.swing.JTextField;
 
 import org.junit.After;
@@ -50,10 +47,6 @@ public class P07_SearchCierreDeCajaTest {
             assertTrue(campo.isEditable());
         }
 
-        JButton aceptar = (JButton) porTexto(frame.getContentPane(), "Aceptar Cierre de Caja y emitir Egresos");
-        entrar(aceptar);
-        assertEquals(new Color(23, 63, 138), aceptar.getBackground());
-        salir(aceptar, 5, 5);
-        assertEquals(new Color(250, 250, 250), aceptar.getBackground());
+        assertColoresAlPasarElRaton(porTexto(frame.getContentPane(), "Aceptar Cierre de Caja y emitir Egresos"));
     }
 }

@@ -1,14 +1,8 @@
 package Pantallas;
 
-import static Pantallas.Ventana.entrar;
+import static Pantallas.Ventana.assertColoresAlPasarElRaton;
 import static Pantallas.Ventana.porTexto;
-import static Pantallas.Ventana.salir;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import java.awt.Color;
-
-import javax.swing.JButton;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,10 +29,6 @@ public class P08_SearchCierreDeCaja_EjemploTest {
             assertTrue(texto, porTexto(frame.getContentPane(), texto).isShowing());
         }
 
-        JButton chl = (JButton) porTexto(frame.getContentPane(), "CHL");
-        entrar(chl);
-        assertEquals(new Color(23, 63, 138), chl.getBackground());
-        salir(chl, 5, 5);
-        assertEquals(new Color(250, 250, 250), chl.getBackground());
+        assertColoresAlPasarElRaton(porTexto(frame.getContentPane(), "CHL"));
     }
 }

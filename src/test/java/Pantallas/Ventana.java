@@ -1,5 +1,8 @@
 package Pantallas;
 
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
@@ -78,6 +81,14 @@ final class Ventana {
 
     static void salir(Component c, int x, int y) {
         raton(c, MouseEvent.MOUSE_EXITED, x, y);
+    }
+
+    /** The screens' hover rule: (23, 63, 138) while the pointer is over it, then (250, 250, 250). */
+    static void assertColoresAlPasarElRaton(Component boton) {
+        entrar(boton);
+        assertEquals(new Color(23, 63, 138), boton.getBackground());
+        salir(boton, 5, 5);
+        assertEquals(new Color(250, 250, 250), boton.getBackground());
     }
 
     static void clic(AbstractButton boton) {
