@@ -347,6 +347,12 @@ public class P04_SubmenuAperturaDeCaja extends javax.swing.JFrame {
         });
 
         jButton_IngresoParametros.setText("Ingreso de Parametros");
+        jButton_IngresoParametros.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseEntered(java.awt.event.MouseEvent evt) {
+                jButton_IngresoParametrosMouseEntered(evt);
+            }
+        });
+
         javax.swing.GroupLayout jPanel_SubmenuAperturaCajaLayout = new javax.swing.GroupLayout(jPanel_SubmenuAperturaCaja);
         jPanel_SubmenuAperturaCaja.setLayout(jPanel_SubmenuAperturaCajaLayout);
         jPanel_SubmenuAperturaCajaLayout.setHorizontalGroup(
@@ -511,9 +517,15 @@ public class P04_SubmenuAperturaDeCaja extends javax.swing.JFrame {
     }
     
     private void jPanel_SubmenuAperturaCajaMouseExited(java.awt.event.MouseEvent evt){
-        // Hiding on any exit means the submenu only stays open while the pointer is over it or
-        // over the Apertura de Caja button.
+        // Any exit hides the submenu, including moving onto its own button. The button's handler
+        // undoes that on entry.
         jPanel_SubmenuAperturaCaja.setVisible(false);
+    }
+
+    private void jButton_IngresoParametrosMouseEntered(java.awt.event.MouseEvent evt) {
+        // Moving from the submenu panel onto this button fires the panel's mouseExited, which
+        // hides the panel. Entering the button shows it again, as the user menu's buttons do.
+        jPanel_SubmenuAperturaCaja.setVisible(true);
     }
 
     private void jButton_banner_aperturaCajaActionPerformed(java.awt.event.ActionEvent evt) {

@@ -71,6 +71,12 @@ public class P04_SubmenuAperturaDeCajaTest {
         entrar(boton);
         salir(submenu.getParent(), 5, -1);
         assertFalse(submenu.isShowing());
+
+        entrar(boton);
+        salir(boton, 10, boton.getHeight() - 2);
+        salir(submenu.getParent(), 5, 5);
+        entrar(submenu);
+        assertTrue("moving from the panel onto its button keeps it", submenu.isShowing());
     }
 
     @Test
