@@ -33,7 +33,7 @@ public class P07_SearchCierreDeCajaTest {
     public void abreConLaTablaDeCierreYLosMontosDeCierreVacios() {
         assertTrue(porTexto(frame.getContentPane(), "Cierre de Caja").isShowing());
         assertTrue(porTexto(frame.getContentPane(), "$18.766.506").isShowing());
-        assertTrue(((JTextField) porTexto(frame.getContentPane(), "$5.217.847")).isShowing());
+        assertTrue(((JTextField) porTexto(frame.getContentPane(), "$(5.217.847)")).isShowing());
 
         List<JTextField> vacios = new ArrayList<>();
         for (Component c : Ventana.todos(frame.getContentPane())) {

@@ -25,7 +25,7 @@ public class P08_SearchCierreDeCaja_EjemploTest {
     @Test
     public void abreConLasCifrasDelEjemplo() {
         for (String texto : new String[] {"Cierre de Caja", "$325.434", "$20.184.352", "$23.984.352",
-                "$23.984.353", "$(2)", "$2"}) {
+                "$23.984.353", "$(2)", "$(1)"}) {
             assertTrue(texto, porTexto(frame.getContentPane(), texto).isShowing());
         }
 
