@@ -9,8 +9,7 @@ import javax.swing.SwingConstants;
 public class BotonBanner extends JButton {
 
     public BotonBanner() {
-        // The 1 is Font.BOLD.
-        setFont(new Font("SansSerif", 1, 14));
+        setFont(new Font("SansSerif", Font.BOLD, 14));
         setHorizontalAlignment(SwingConstants.CENTER);
         setForeground(Color.WHITE);
         //esto es para que cambie color al pasar el mouse
@@ -26,7 +25,7 @@ public class BotonBanner extends JButton {
      */
     public void onEnter() {
         setOpaque(true);
-        setForeground(new java.awt.Color(96, 119, 153));
+        setForeground(new Color(96, 119, 153));
     }
     
      public void onExit() {
