@@ -3,7 +3,6 @@ package Pantallas;
 import Pantallas.overrides.BotonBanner;
 
 import java.awt.Color;
-import java.awt.Point;
 
 import javax.swing.JButton;
 
@@ -430,9 +429,8 @@ public class P04_SubmenuAperturaDeCaja extends javax.swing.JFrame {
      * its bottom edge.
      */
     private void JPanel_Banner_UsuarioMouseExited(java.awt.event.MouseEvent evt) {
-        Point p =evt.getPoint();
         // Solo se oculta si el mouse no sale por el borde inferior (hacia el panel de usuario)
-        if(p.y <JPanel_Banner_Usuario.getHeight()-5) jPanel_Usuario.setVisible(false);
+        if(evt.getY() <JPanel_Banner_Usuario.getHeight()-5) jPanel_Usuario.setVisible(false);
     }
 
     /**
@@ -469,11 +467,10 @@ public class P04_SubmenuAperturaDeCaja extends javax.swing.JFrame {
      */
     private void jButton_banner_aperturaCajaMouseExited(java.awt.event.MouseEvent evt) {
         onBannerButtonMouseExited(jButton_banner_aperturaCaja);
-        Point exit_point = evt.getPoint();
         // Leaving through the bottom edge (exit y above height - 5) keeps the submenu open so the
         // pointer can reach it below the banner; any other exit hides it. With a 38 px tall
         // button, an exit at y = 34 or more keeps it open and y = 33 or less hides it.
-        if(exit_point.y<=jButton_banner_aperturaCaja.getHeight()-5) jPanel_SubmenuAperturaCaja.setVisible(false);
+        if(evt.getY()<=jButton_banner_aperturaCaja.getHeight()-5) jPanel_SubmenuAperturaCaja.setVisible(false);
         System.out.println(evt.getPoint());
     }
 
@@ -558,8 +555,7 @@ public class P04_SubmenuAperturaDeCaja extends javax.swing.JFrame {
         // The cast throws ClassCastException for any button that is not a BotonBanner. Every
         // banner button passed here is created as a BotonBanner in initComponents, even though the
         // fields are declared as JButton.
-        BotonBanner bb = (BotonBanner) b;
-        bb.onEnter();
+        ((BotonBanner) b).onEnter();
     }
     
     /**
@@ -567,8 +563,7 @@ public class P04_SubmenuAperturaDeCaja extends javax.swing.JFrame {
      */
     private void onBannerButtonMouseExited(JButton b){
         // The same cast rule applies: only the banner buttons may be passed here.
-        BotonBanner bb = (BotonBanner) b;
-        bb.onExit();
+        ((BotonBanner) b).onExit();
     }
     
     
