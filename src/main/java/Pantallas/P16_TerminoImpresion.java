@@ -39,7 +39,7 @@ public class P16_TerminoImpresion extends JFrame {
         jPanel1 = new JPanel();
         jPanel3 = new JPanel();
         jLabel4 = new JLabel();
-        jButton_CierredecajaSI = new JButton();
+        jButton_Ok = new JButton();
         jPanel2 = new JPanel();
         jButton_OperacionesCaja = new JButton();
         jButton_Consultas = new JButton();
@@ -137,22 +137,22 @@ public class P16_TerminoImpresion extends JFrame {
                 .addContainerGap(23, Short.MAX_VALUE))
         );
 
-        // This background must match the value restored by jButton_CierredecajaSIMouseExited, or
+        // This background must match the value restored by jButton_OkMouseExited, or
         // the button changes colour after the first hover.
-        jButton_CierredecajaSI.setBackground(new java.awt.Color(250, 250, 250));
-        jButton_CierredecajaSI.setText("Ok");
-        jButton_CierredecajaSI.setToolTipText("");
-        jButton_CierredecajaSI.addMouseListener(new MouseAdapter() {
+        jButton_Ok.setBackground(new java.awt.Color(250, 250, 250));
+        jButton_Ok.setText("Ok");
+        jButton_Ok.setToolTipText("");
+        jButton_Ok.addMouseListener(new MouseAdapter() {
             public void mouseEntered(MouseEvent evt) {
-                jButton_CierredecajaSIMouseEntered(evt);
+                jButton_OkMouseEntered(evt);
             }
             public void mouseExited(MouseEvent evt) {
-                jButton_CierredecajaSIMouseExited(evt);
+                jButton_OkMouseExited(evt);
             }
         });
-        jButton_CierredecajaSI.addActionListener(new ActionListener() {
+        jButton_Ok.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton_CierredecajaSIActionPerformed(evt);
+                jButton_OkActionPerformed(evt);
             }
         });
 
@@ -165,7 +165,7 @@ public class P16_TerminoImpresion extends JFrame {
             .addComponent(jPanel3, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
             .addGroup(GroupLayout.Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                .addComponent(jButton_CierredecajaSI, GroupLayout.PREFERRED_SIZE, 170, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jButton_Ok, GroupLayout.PREFERRED_SIZE, 170, GroupLayout.PREFERRED_SIZE)
                 .addGap(71, 71, 71))
         );
         // The Ok button height is fixed at 53 px, the same height as the navigation buttons, with
@@ -175,7 +175,7 @@ public class P16_TerminoImpresion extends JFrame {
             .addGroup(jPanel1Layout.createSequentialGroup()
                 .addComponent(jPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(34, 34, 34)
-                .addComponent(jButton_CierredecajaSI, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jButton_Ok, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(35, Short.MAX_VALUE)) 
         );
 
@@ -386,22 +386,22 @@ public class P16_TerminoImpresion extends JFrame {
      * This is the hover feedback for the Ok button. It uses the same colours as the navigation
      * buttons, so the blue button stands out against the white area.
      */
-    private void jButton_CierredecajaSIMouseEntered(MouseEvent evt) {
-        jButton_CierredecajaSI.setBackground(new Color(23, 63, 138));
+    private void jButton_OkMouseEntered(MouseEvent evt) {
+        jButton_Ok.setBackground(new Color(23, 63, 138));
     }
 
-    private void jButton_CierredecajaSIMouseExited(MouseEvent evt) {
-        jButton_CierredecajaSI.setBackground(new Color(250, 250, 250));
+    private void jButton_OkMouseExited(MouseEvent evt) {
+        jButton_Ok.setBackground(new Color(250, 250, 250));
     }
 
-    private void jButton_CierredecajaSIActionPerformed(ActionEvent evt) {}
+    private void jButton_OkActionPerformed(ActionEvent evt) {}
 
     public static void main(String args[]) {
         java.awt.EventQueue.invokeLater(() -> new P16_TerminoImpresion().setVisible(true));
     }
 
     private JButton jButton_AperturaCaja;
-    private JButton jButton_CierredecajaSI;
+    private JButton jButton_Ok;
     private JButton jButton_Consultas;
     private JButton jButton_OperacionesCaja;
     private JButton jButton_PagosNoPresenciales;
