@@ -219,8 +219,8 @@ public class P06_SubmenuOperacionesDeCaja extends javax.swing.JFrame {
         );
         // Buttons are stacked top-down in the order ConsultaRut, PagoOtrosProd, ReservaDoc,
         // EgresoCaja, CierreCaja. Each is 33 high with related gaps between them, and a bottom gap
-        // of at least 406 absorbs the rest of the height. Hidden buttons still keep their slots in
-        // this layout.
+        // that prefers 406 absorbs the rest of the height. GroupLayout skips hidden buttons, so
+        // they and their gaps take no space.
         jPanelBlancoLayout.setVerticalGroup(
             jPanelBlancoLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGroup(jPanelBlancoLayout.createSequentialGroup()
